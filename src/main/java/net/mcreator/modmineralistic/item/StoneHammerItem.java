@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.modmineralistic.ModMineralisticModElements;
 import net.mcreator.modmineralistic.itemgroup.MineralisticItemGroup;
-import net.mcreator.modmineralistic.procedures.StoneHammerBlockDestroyedWithToolProcedure;
+import net.mcreator.modmineralistic.procedures.ClintumHammerBlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -66,7 +66,7 @@ public class StoneHammerItem extends ModMineralisticModElements.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
-					StoneHammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					ClintumHammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
