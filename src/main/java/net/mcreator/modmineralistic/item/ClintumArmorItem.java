@@ -50,7 +50,7 @@ public class ClintumArmorItem extends ModMineralisticModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ClintumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClintumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class ClintumSwordItem extends ModMineralisticModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClintumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClintumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MineralisticItemGroup.tab)) {
 		}.setRegistryName("clintum_sword"));

@@ -50,7 +50,7 @@ public class TriktitaArmorItem extends ModMineralisticModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TriktitaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TriktitaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

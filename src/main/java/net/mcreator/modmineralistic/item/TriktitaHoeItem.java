@@ -42,7 +42,7 @@ public class TriktitaHoeItem extends ModMineralisticModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TriktitaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TriktitaIngotItem.block, 1));
 					}
 				}, -0.5f, new Item.Properties().func_200916_a(MineralisticItemGroup.tab)) {
 				}.setRegistryName("triktita_hoe"));

@@ -20,7 +20,7 @@ public class MineralisticItemGroup extends ModMineralisticModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TriktitaIngotItem.block, (int) (1));
+				return new ItemStack(TriktitaIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
