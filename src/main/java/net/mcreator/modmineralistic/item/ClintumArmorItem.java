@@ -46,7 +46,7 @@ public class ClintumArmorItem extends ModMineralisticModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
 			}
 
 			public Ingredient func_200898_c() {
