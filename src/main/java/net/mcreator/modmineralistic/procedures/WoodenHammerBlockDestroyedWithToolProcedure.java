@@ -68,42 +68,42 @@ public class WoodenHammerBlockDestroyedWithToolProcedure extends ModMineralistic
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
-						new BlockPos((int) x, (int) y, (int) (z + 0)));
+						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 			}
 		} else {
@@ -112,56 +112,56 @@ public class WoodenHammerBlockDestroyedWithToolProcedure extends ModMineralistic
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
 						&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 								.func_177230_c()) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
-							new BlockPos((int) x, (int) y, (int) (z + 0)));
+							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				}
 			} else {
@@ -170,56 +170,56 @@ public class WoodenHammerBlockDestroyedWithToolProcedure extends ModMineralistic
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 									.func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 									.func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h
 									.func_176223_P().func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 									.func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151576_e
 							&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P()
 									.func_177230_c()) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
-								new BlockPos((int) x, (int) y, (int) (z + 0)));
+								new BlockPos((int) x, (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 					}
 				}
